@@ -1,0 +1,5 @@
+package com.Lannoza.Qisas_Atefal;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

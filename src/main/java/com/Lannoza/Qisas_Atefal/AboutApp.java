@@ -15,7 +15,7 @@ public class AboutApp extends Activity {
                   setContentView(R.layout.about_app);
                   
                   // findViewById only finds txtAbout after setContentView has inflated the layout.
-                  txtAbout =(TextView)findViewById(R.id.txtAbout);
+                  txtAbout =findViewById(R.id.txtAbout);
                   // The text carries a <br /> tag, so it goes through Html.fromHtml to show a line
                   // break instead of the raw tag.
                   txtAbout.setText(Html.fromHtml(aboutContent));
